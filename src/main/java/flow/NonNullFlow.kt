@@ -1,0 +1,12 @@
+package flow
+
+/**
+ * Passes upstream values through in order, dropping nulls.
+ */
+class NonNullFlow(
+    private val upstream: Flow<Any?>,
+) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        upstream.collect(NonNullCollector(collector))
+    }
+}
