@@ -3,9 +3,10 @@ package minenor
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import premium.PremiumHelper
 
-private suspend fun MineNor.activityResumedCallback(activity: Activity) {
+internal suspend fun MineNor.activityResumedCallback(activity: Activity) {
     // isEnabled is checked only after the loader finished initializing.
     loader.awaitInitialization()
     if (isEnabled()) {
@@ -18,7 +19,7 @@ private suspend fun MineNor.activityResumedCallback(activity: Activity) {
                 application.unregisterActivityLifecycleCallbacks(activityCallbacks)
                 activityCallbacks = null
                 if (activity is LifecycleOwner) {
-                    activity.lifecycleScope.j {
+                    activity.lifecycleScope.launch {
                         resetMineNor(activity, false)
                     }
                 }

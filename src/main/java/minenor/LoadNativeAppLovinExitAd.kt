@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes cont with the rendered view, or null on failure.
  */
-private suspend fun MineNor.loadNativeAppLovinExitAd(
+internal suspend fun MineNor.loadNativeAppLovinExitAd(
     cont: CancellableContinuation<View?>,
     context: Context
 ) {

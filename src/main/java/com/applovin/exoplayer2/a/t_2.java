@@ -51,8 +51,8 @@ import validation.ValueValidator;
 // Shared implementation of several single-method interfaces; c selects the behaviour.
 public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a_2, h_2, l_2, p_2.b_2, ListValidator, ValueValidator {
     /**
-     * Selects the branch in c, fromBundle and isValid; values with no case there fall to each
-     * method's default branch.
+     * Selects the branch in isValidValue, fromBundle and isValid; values with no case there fall to
+     * each method's default branch.
      */
     public final int c;
 
@@ -81,7 +81,7 @@ public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a
     }
 
     @Override
-    public final boolean c(final Object value) {
+    public final boolean isValidValue(final Object value) {
         // Kinds 9, 11, 14, 17, 18, 19 and 26 accept zero, kind 22 requires a strictly positive
         // value, and the default expects a Double.
         switch (c) {
@@ -111,7 +111,7 @@ public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a
             }
             case 14: {
                 final long longValue = (Long) value;
-                final com.applovin.exoplayer2.e.f.h_2 defaultInstance = IndexModel.DEFAULT_INSTANCE;
+                final com.applovin.exoplayer2.e.f.MultiHandler defaultInstance = IndexModel.DEFAULT_INSTANCE;
                 return longValue >= 0L;
             }
             case 15: {
@@ -137,7 +137,7 @@ public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a
             }
             case 20: {
                 final String s = (String) value;
-                final com.applovin.exoplayer2.e.f.h_2 defaultInstance = TextModel.RangeModel.DEFAULT_INSTANCE;
+                final com.applovin.exoplayer2.e.f.MultiHandler defaultInstance = TextModel.RangeModel.DEFAULT_INSTANCE;
                 NullChecks.checkParameterNotNull(s, "it");
                 return s.length() >= 1;
             }

@@ -13,7 +13,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import encoding.DataEncoder;
 
-import expr.Expression;
+import expression.Expression;
 
 import java.io.IOException;
 import java.util.List;
@@ -46,7 +46,7 @@ import schema.SpecCompanion;
 import schema.TextSpec;
 import schema.ToggleSpec;
 import schema.TypedListSpec;
-import schema.ValueKind;
+import model.ValueKind;
 import schema.WeightSpec;
 
 import storage.LocalStore;
@@ -125,7 +125,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LocalStore.Func
             }
             case 10: {
                 long longValue = (Long) input;
-                com.applovin.exoplayer2.e.f.h_2 validator = DurationSpec.VALIDATOR;
+                com.applovin.exoplayer2.e.f.MultiHandler validator = DurationSpec.VALIDATOR;
                 // Zero counts as valid and only negative values fail.
                 valid = longValue >= 0L;
                 break;
@@ -162,7 +162,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LocalStore.Func
             }
             case 16: {
                 String text = (String) input;
-                com.applovin.exoplayer2.e.f.h_2 validator = LabelSpec.Entry.VALIDATOR;
+                com.applovin.exoplayer2.e.f.MultiHandler validator = LabelSpec.Entry.VALIDATOR;
                 Checks.checkNotNull(text, "it");
                 valid = text.length() >= 1;
                 break;

@@ -10,7 +10,7 @@ import com.applovin.exoplayer2.e.b0_2;
 
 import encoding.DataEncoder;
 
-import expr.Expression;
+import expression.Expression;
 
 import filters.Condition;
 
@@ -41,7 +41,7 @@ import schema.SpecCompanion;
 import schema.TimeoutSpec;
 import schema.ToggleSpec;
 import schema.TypedListSpec;
-import schema.ValueKind;
+import model.ValueKind;
 
 import validation.ListValidator;
 import validation.ValueValidator;
@@ -126,7 +126,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
             }
             case 10: {
                 long longValue = (Long) obj;
-                com.applovin.exoplayer2.e.f.h_2 validator = DurationSpec.VALIDATOR;
+                com.applovin.exoplayer2.e.f.MultiHandler validator = DurationSpec.VALIDATOR;
                 valid = longValue >= 0L;
                 break;
             }
@@ -145,7 +145,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
             }
             case 16: {
                 String text = (String) obj;
-                com.applovin.exoplayer2.e.f.h_2 validator = LabelSpec.Entry.VALIDATOR;
+                com.applovin.exoplayer2.e.f.MultiHandler validator = LabelSpec.Entry.VALIDATOR;
                 Checks.checkNotNull(text, "it");
                 valid = text.length() >= 1;
                 break;

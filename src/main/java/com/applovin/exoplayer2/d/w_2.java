@@ -1,0 +1,21 @@
+package com.applovin.exoplayer2.d;
+
+import android.util.JsonReader;
+
+import json.JsonParsers;
+
+import reporting.ReportJsonTransform;
+
+// Element parser for report arrays; c selects the element kind, and 3 is a stack frame.
+public final class w_2 implements ReportJsonTransform.ObjectParser {
+    public final int c;
+
+    public w_2(final int kind) {
+        this.c = kind;
+    }
+
+    @Override
+    public final Object parse(final JsonReader reader) {
+        return JsonParsers.parse(reader);
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+import com.applovin.exoplayer2.j1_2;
+
+public final class ListConfigJ {
+    public static final j1_2 SPEC = new j1_2();
+}

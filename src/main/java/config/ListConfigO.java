@@ -1,0 +1,5 @@
+package config;
+
+public final class ListConfigO {
+    public static final Config SPEC = new Config();
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class ItemListModel {
+    public static final ModelFactory FACTORY = new ModelFactory();
+}

@@ -1,0 +1,7 @@
+package model;
+
+import validation.FieldValidator;
+
+public final class LabelModel {
+    public static final FieldValidator VALIDATOR = new FieldValidator() {};
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class SequenceModel {
+    public static final ModelFactory FACTORY = new ModelFactory();
+}

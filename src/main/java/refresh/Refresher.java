@@ -1,0 +1,7 @@
+package refresh;
+
+public final class Refresher {
+    public interface Callback {
+        void onStateChanged(boolean state);
+    }
+}

@@ -1,0 +1,5 @@
+package revenue;
+
+public interface RevenueReporter {
+    void report(RevenueEvent event);
+}

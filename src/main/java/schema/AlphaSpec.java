@@ -1,0 +1,7 @@
+package schema;
+
+import expression.Expression;
+
+public final class AlphaSpec {
+    public static final Expression<Double> DEFAULT_VALUE = new Expression<>(0.0);
+}

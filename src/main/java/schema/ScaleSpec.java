@@ -1,0 +1,7 @@
+package schema;
+
+import com.applovin.exoplayer2.e.g.p_2;
+
+public final class ScaleSpec {
+    public static final p_2 VALIDATOR = new p_2(7);
+}

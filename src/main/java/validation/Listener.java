@@ -1,0 +1,5 @@
+package validation;
+
+public interface Listener {
+    boolean validate(Object value);
+}

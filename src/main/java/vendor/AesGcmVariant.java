@@ -1,0 +1,7 @@
+package vendor;
+
+public enum AesGcmVariant {
+    TINK,
+    CRUNCHY,
+    RAW
+}

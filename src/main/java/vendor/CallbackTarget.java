@@ -1,0 +1,5 @@
+package vendor;
+
+public interface CallbackTarget {
+    void onCallback();
+}

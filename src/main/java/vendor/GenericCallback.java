@@ -1,0 +1,5 @@
+package vendor;
+
+public interface GenericCallback {
+    void handle(Object item);
+}

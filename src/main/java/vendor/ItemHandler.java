@@ -1,0 +1,5 @@
+package vendor;
+
+public interface ItemHandler {
+    void handle(Object item);
+}

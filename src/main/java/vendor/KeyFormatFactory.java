@@ -1,0 +1,9 @@
+package vendor;
+
+public final class KeyFormatFactory {
+    public final int kind;
+
+    public KeyFormatFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package vendor;
+
+public final class KeyParamsFactory {
+    public final int kind;
+
+    public KeyParamsFactory(int kind) {
+        this.kind = kind;
+    }
+}

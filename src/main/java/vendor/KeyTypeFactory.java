@@ -1,0 +1,9 @@
+package vendor;
+
+public final class KeyTypeFactory {
+    public final int kind;
+
+    public KeyTypeFactory(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package vendor;
+
+public enum PrefixType {
+    TINK,
+    CRUNCHY,
+    RAW
+}

@@ -1,0 +1,5 @@
+package vendor;
+
+public final class ProtoExtensionRegistry {
+    public static final ProtoExtensionRegistry EMPTY = new ProtoExtensionRegistry();
+}

@@ -1,0 +1,9 @@
+package vendor;
+
+public final class XChaChaParams extends KeyParams {
+    public final XChaChaVariant variant;
+
+    public XChaChaParams(XChaChaVariant variant) {
+        this.variant = variant;
+    }
+}

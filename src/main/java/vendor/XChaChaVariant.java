@@ -1,0 +1,7 @@
+package vendor;
+
+public enum XChaChaVariant {
+    TINK,
+    CRUNCHY,
+    RAW
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the AppLovin SDK's bundled media player, which can't be had. A value type.
+package com.applovin.exoplayer2.h;
+
+public final class m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Yandex Mobile Ads SDK, which can't be had.
+package com.yandex.mobile.ads.impl;
+
+public final class t10 {
+    public interface a_2 {
+        void a(r10 value);
+    }
+}
