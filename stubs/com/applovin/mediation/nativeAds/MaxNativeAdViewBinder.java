@@ -2,77 +2,59 @@
 package com.applovin.mediation.nativeAds;
 
 public final class MaxNativeAdViewBinder {
-    final int layoutId;
-    final int titleTextViewId;
-    final int bodyTextViewId;
-    final int advertiserTextViewId;
-    final int iconImageViewId;
-    final int mediaContentViewGroupId;
-    final int optionsContentViewGroupId;
-    final int callToActionButtonId;
-
-    MaxNativeAdViewBinder(Builder builder) {
-        layoutId = builder.layoutId;
-        titleTextViewId = builder.titleTextViewId;
-        bodyTextViewId = builder.bodyTextViewId;
-        advertiserTextViewId = builder.advertiserTextViewId;
-        iconImageViewId = builder.iconImageViewId;
-        mediaContentViewGroupId = builder.mediaContentViewGroupId;
-        optionsContentViewGroupId = builder.optionsContentViewGroupId;
-        callToActionButtonId = builder.callToActionButtonId;
-    }
+    int layoutId;
+    int titleTextViewId;
+    int bodyTextViewId;
+    int advertiserTextViewId;
+    int iconImageViewId;
+    int mediaContentViewGroupId;
+    int optionsContentViewGroupId;
+    int callToActionButtonId;
 
     public static final class Builder {
-        private final int layoutId;
-        private int titleTextViewId;
-        private int bodyTextViewId;
-        private int advertiserTextViewId;
-        private int iconImageViewId;
-        private int mediaContentViewGroupId;
-        private int optionsContentViewGroupId;
-        private int callToActionButtonId;
+        private final MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder();
 
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
+            binder.layoutId = layoutId;
         }
 
         public Builder setTitleTextViewId(int id) {
-            titleTextViewId = id;
+            binder.titleTextViewId = id;
             return this;
         }
 
         public Builder setBodyTextViewId(int id) {
-            bodyTextViewId = id;
+            binder.bodyTextViewId = id;
             return this;
         }
 
         public Builder setAdvertiserTextViewId(int id) {
-            advertiserTextViewId = id;
+            binder.advertiserTextViewId = id;
             return this;
         }
 
         public Builder setIconImageViewId(int id) {
-            iconImageViewId = id;
+            binder.iconImageViewId = id;
             return this;
         }
 
         public Builder setMediaContentViewGroupId(int id) {
-            mediaContentViewGroupId = id;
+            binder.mediaContentViewGroupId = id;
             return this;
         }
 
         public Builder setOptionsContentViewGroupId(int id) {
-            optionsContentViewGroupId = id;
+            binder.optionsContentViewGroupId = id;
             return this;
         }
 
         public Builder setCallToActionButtonId(int id) {
-            callToActionButtonId = id;
+            binder.callToActionButtonId = id;
             return this;
         }
 
         public MaxNativeAdViewBinder build() {
-            return new MaxNativeAdViewBinder(this);
+            return binder;
         }
     }
 }
