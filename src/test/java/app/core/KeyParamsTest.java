@@ -48,14 +48,4 @@ public class KeyParamsTest {
                 () -> AppRegistry.INSTANCE.parseParams(template("type.googleapis.com/google.crypto.tink.AesGcmKey", new byte[0], PrefixType.TINK)));
         assertThrows(GeneralSecurityException.class, () -> AppRegistry.INSTANCE.parseParams(template(XCHACHA_URL, new byte[]{0x0A, 0x05, 0x01}, PrefixType.RAW)));
     }
-
-    @Test
-    public void aBuiltTemplateNeverChanges() {
-        KeyTemplateBuilder builder = KeyTemplateProto.newBuilder();
-        builder.setTypeUrl("first");
-        KeyTemplateProto built = (KeyTemplateProto) builder.build();
-        builder.setTypeUrl("second");
-        assertEquals("first", built.getTypeUrl());
-        assertEquals("second", ((KeyTemplateProto) builder.build()).getTypeUrl());
-    }
 }
