@@ -25,10 +25,13 @@ internal suspend fun MineNor.loadNativeAppLovinExitAd(
             val nativeAdView = withContext(Dispatchers.Main) {
                 NativeAdViewFactory.create(this@loadNativeAppLovinExitAd, context)
             }
-            (result.value as AppLovinNativeAd).let { nativeAd ->
-                nativeAd.loader.render(
-                    nativeAdView, nativeAd.ad
-                )
+            // Rendering fills those views, so it runs there too.
+            withContext(Dispatchers.Main) {
+                (result.value as AppLovinNativeAd).let { nativeAd ->
+                    nativeAd.loader.render(
+                        nativeAdView, nativeAd.ad
+                    )
+                }
             }
             cont.resume(nativeAdView)
         }
