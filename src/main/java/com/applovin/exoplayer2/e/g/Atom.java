@@ -16,7 +16,7 @@ abstract class Atom {
 
    /** Renders the type as four characters, one per byte, high byte first. */
    public static String typeToString(int type) {
-      StringBuilder builder = androidx.activity.c_2.c("");
+      StringBuilder builder = new StringBuilder();
       // For example 0x6D6F6F76 gives "moov". Each byte becomes one char, so bytes outside
       // printable ASCII give odd characters.
       builder.append((char)(type >> 24 & 255));
