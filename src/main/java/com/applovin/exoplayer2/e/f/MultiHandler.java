@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.f;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -88,9 +88,9 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
                throw new NullPointerException("Null filename");
             }
          } else if (name.equals("contents")) {
-            // Flag 2 is NO_WRAP; malformed base64 makes Base64.decode throw
-            // IllegalArgumentException rather than return.
-            contents = Base64.decode(reader.nextString(), 2);
+            // Malformed base64 makes Base64.decode throw IllegalArgumentException rather than
+            // return.
+            contents = Base64.decode(reader.nextString(), Base64.NO_WRAP);
             if (contents == null) {
                throw new NullPointerException("Null contents");
             }
@@ -127,7 +127,6 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
     */
    @Override
    public final boolean validate(final Object value) {
-      int kind = this.kind;
       boolean result = true;
       long longValue;
       double doubleValue;
@@ -154,7 +153,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
       case 15:
          text = (String)value;
          ConfigKey<String> stringKey = StringConfigX.Defaults.INSTANCE;
-         Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          if(text.length() < 1) {
             result = false;
          }
@@ -162,7 +161,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
       case 16:
          text = (String)value;
          handler = StringConfigB.Defaults.INSTANCE;
-         Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          if(text.length() < 1) {
             result = false;
          }
@@ -199,7 +198,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
       default:
          text = (String)value;
          ConfigKey<Boolean> booleanKey = BooleanConfigF.KEY;
-         Intrinsics.f(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          if(text.length() < 1) {
             result = false;
          }
@@ -213,14 +212,13 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
     */
    @Override
    public final boolean isValid(final List list) {
-      int kind = this.kind;
       boolean result = false;
       j1_2 spec;
       Config config;
       switch(kind) {
       case 7:
          spec = ListConfigU.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -228,7 +226,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 8:
          config = ListConfigP.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -236,7 +234,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 9:
          config = ListConfigQ.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -244,7 +242,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 11:
          config = ListConfigZ.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -252,7 +250,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 12:
          config = ListConfigA.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -260,7 +258,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 13:
          spec = ListConfigJ.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -268,7 +266,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 18:
          config = ListConfigF.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -276,7 +274,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 21:
          config = ListConfigI.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -284,7 +282,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 23:
          config = ListConfigK.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -292,7 +290,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       case 24:
          config = ListConfigO.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
@@ -300,7 +298,7 @@ public final class MultiHandler implements l_2, Queries.Mapper, Scheduler.Callba
          return result;
       default:
          config = ListConfigB.SPEC;
-         Intrinsics.f(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          if(list.size() >= 1) {
             result = true;
          }
