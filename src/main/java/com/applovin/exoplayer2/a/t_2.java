@@ -48,16 +48,16 @@ import validation.FieldValidator;
 import validation.ListValidator;
 import validation.ValueValidator;
 
-// Shared implementation of several single-method interfaces; c selects the behaviour.
+// Shared implementation of several single-method interfaces; kind selects the behaviour.
 public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a_2, h_2, l_2, p_2.b_2, ListValidator, ValueValidator {
     /**
      * Selects the branch in isValidValue, fromBundle and isValid; values with no case there fall to
      * each method's default branch.
      */
-    public final int c;
+    public final int kind;
 
     public t_2(final int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a
     public final boolean isValidValue(final Object value) {
         // Kinds 9, 11, 14, 17, 18, 19 and 26 accept zero, kind 22 requires a strictly positive
         // value, and the default expects a Double.
-        switch (c) {
+        switch (kind) {
             case 8: {
                 // Kind 8 does a plain emptiness check with no prior null check.
                 return !((String) value).isEmpty();
@@ -170,7 +170,7 @@ public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a
     @Override
     public final g_2 fromBundle(final Bundle bundle) {
         // Kinds 3 and 4 restore specific types, and every other kind restores through o.b.
-        switch (c) {
+        switch (kind) {
             default: {
                 return o.b(bundle);
             }
@@ -187,7 +187,7 @@ public final class t_2 implements JsonParsers.Parser, EventStore.Function, g_2.a
     public final boolean isValid(final List list) {
         // Every branch has the same rule: a non-null list with at least one element; only the
         // touched model class differs.
-        switch (c) {
+        switch (kind) {
             case 12: {
                 final ModelFactory factory = ItemListModel.FACTORY;
                 NullChecks.checkParameterNotNull(list, "it");

@@ -6,12 +6,12 @@ import json.JsonParsers;
 
 import reporting.ReportJsonTransform;
 
-// Element parser for report arrays; c selects the element kind, and 3 is a stack frame.
+// Element parser for report arrays; kind selects the element type, and 3 is a stack frame.
 public final class w_2 implements ReportJsonTransform.ObjectParser {
-    public final int c;
+    public final int kind;
 
     public w_2(final int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override

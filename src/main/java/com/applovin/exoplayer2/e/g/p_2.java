@@ -59,20 +59,20 @@ import validation.ValueValidator;
 import versions.VersionComponent;
 
 /**
- * One instance per variant: c chooses which rule isValidValue and isValid apply, and the other
+ * One instance per variant: kind chooses which rule isValidValue and isValid apply, and the other
  * interface methods give the same result for every variant.
  */
 public final class p_2 implements com.applovin.exoplayer2.e.l_2, LocalStore.Function, VersionComponent.Extractor,
         ReportJsonTransform.ObjectParser, Priority.Provider, ValueValidator, ListValidator {
 
-    public final int c;
+    public final int kind;
 
     /**
      * A variant with no matching case falls to the default branch, so isValidValue then casts its
      * input to String and throws ClassCastException for anything else.
      */
-    public p_2(int variant) {
-        this.c = variant;
+    public p_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LocalStore.Func
         // Numeric branches unbox the input by casting, so a null input throws NullPointerException
         // and a value of another boxed type throws ClassCastException.
         boolean valid = false;
-        switch (c) {
+        switch (kind) {
             case 7: {
                 double doubleValue = (Double) input;
                 p_2 validator = ScaleSpec.VALIDATOR;
@@ -207,7 +207,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LocalStore.Func
     public final boolean isValid(List list) {
         // Every branch applies the same rule: a non-null list with at least one element. Only the
         // static field read beforehand differs.
-        switch (c) {
+        switch (kind) {
             case 6: {
                 p_2 validator = GroupSpec.Section.VALIDATOR;
                 Checks.checkNotNull(list, "it");

@@ -53,10 +53,10 @@ import validation.ValueValidator;
  */
 public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g.e.g_2.a_2, ReportJsonTransform.ObjectParser, Condition, ValueValidator, ListValidator {
 
-    public final int c;
+    public final int kind;
 
-    public q_2(int i) {
-        this.c = i;
+    public q_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
     @Override
     public final boolean isValidValue(Object obj) {
         boolean valid = false;
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 // Variant 4 accepts any non-null object without inspecting its value or type.
                 Checks.checkNotNull(obj, "it");
@@ -201,7 +201,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
         // All branches require a non-null list with at least one element, so an empty list is
         // always invalid.
         boolean valid = false;
-        switch (this.c) {
+        switch (this.kind) {
             case 8: {
                 SpecCompanion companion = ContainerSpec.COMPANION;
                 Checks.checkNotNull(list, "it");
