@@ -23,18 +23,18 @@ import premium.Premium;
 // Shared callback with two bound values, used by several unrelated listeners.
 public final class y implements p_2.b_2, p_2.a_2, t10.a_2, Preference.OnPreferenceClickListener {
     /**
-     * The meaning of c and d depends on which interface method is called, and each method casts
-     * them to its own types.
+     * The meaning of first and second depends on which interface method is called, and each
+     * method casts them to its own types.
      */
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
 
     @Override
     public final boolean onPreferenceClick(final Preference preference) {
         // This is valid only when built with a Context as the first argument and the preference as
         // the second; other pairs fail with ClassCastException.
-        final Context context = (Context) this.c;
-        final PremiumSupportPreference premiumSupportPreference = (PremiumSupportPreference) this.d;
+        final Context context = (Context) this.first;
+        final PremiumSupportPreference premiumSupportPreference = (PremiumSupportPreference) this.second;
         NullChecks.checkParameterNotNull(context, "$context");
         NullChecks.checkParameterNotNull(premiumSupportPreference, "this$0");
         NullChecks.checkParameterNotNull(preference, "it");
@@ -63,21 +63,21 @@ public final class y implements p_2.b_2, p_2.a_2, t10.a_2, Preference.OnPreferen
 
     @Override
     public final void a(final r10 value) {
-        h01.d((h01) this.c, (h01.a_2) this.d, value);
+        h01.d((h01) this.first, (h01.a_2) this.second, value);
     }
 
     @Override
     public final void invoke(final Object listener) {
-        a_2.x((b_2.a_2) this.c, (Exception) this.d, (b_2) listener);
+        a_2.x((b_2.a_2) this.first, (Exception) this.second, (b_2) listener);
     }
 
     @Override
     public final void invoke(final Object listener, final m_2 flags) {
-        a_2.M((a_2) this.c, (an) this.d, (b_2) listener, flags);
+        a_2.M((a_2) this.first, (an) this.second, (b_2) listener, flags);
     }
 
-    public y(final Object kind, final Object target) {
-        this.c = kind;
-        this.d = target;
+    public y(final Object first, final Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

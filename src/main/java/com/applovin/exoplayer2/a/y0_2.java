@@ -22,14 +22,14 @@ import tasks.SuccessListener;
 // Shared callback with one bound value, used by several unrelated listeners.
 public final class y0_2 implements p_2.a_2, Preference.OnPreferenceClickListener, SuccessListener {
     /**
-     * The cast applied to c depends on the method: a Context for clicks, b_2.a_2 for invoke, and
-     * Action for onSuccess.
+     * The cast applied to value depends on the method: a Context for clicks, b_2.a_2 for invoke,
+     * and Action for onSuccess.
      */
-    public final Object c;
+    public final Object value;
 
     @Override
     public final boolean onPreferenceClick(final Preference preference) {
-        final Context context = (Context) this.c;
+        final Context context = (Context) this.value;
         NullChecks.checkParameterNotNull(context, "$context");
         NullChecks.checkParameterNotNull(preference, "it");
         Premium.getUtils().getClass();
@@ -53,18 +53,18 @@ public final class y0_2 implements p_2.a_2, Preference.OnPreferenceClickListener
 
     @Override
     public final void invoke(final Object listener) {
-        a_2.h((b_2.a_2) this.c, (b_2) listener);
+        a_2.h((b_2.a_2) this.value, (b_2) listener);
     }
 
     @Override
     public final void onSuccess(final Object result) {
-        final Action action = (Action) this.c;
+        final Action action = (Action) this.value;
         NullChecks.checkParameterNotNull(action, "$tmp0");
         // Passes the success result straight to the bound action without any change.
         action.invoke(result);
     }
 
-    public y0_2(final Object kind) {
-        this.c = kind;
+    public y0_2(final Object value) {
+        this.value = value;
     }
 }
