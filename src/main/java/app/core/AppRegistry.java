@@ -21,7 +21,6 @@ import vendor.ProtoExtensionRegistry;
 import vendor.ProtoParseException;
 import vendor.AesGcmParams;
 import vendor.AesGcmSerialization;
-import vendor.XChaChaVariant;
 import vendor.KeyTemplateBuilder;
 import vendor.XChaChaParams;
 import vendor.KeyTemplateProto;
@@ -120,34 +119,32 @@ public final class AppRegistry implements ValueSupplier, ItemHandler, ParamsSeri
      * ClassCastException.
      */
     @Override
-    public ProtoParamsSerialization serializeParams(KeyParams paramsBytes) throws GeneralSecurityException {
-        AesGcmParams params = (AesGcmParams) paramsBytes;
+    public ProtoParamsSerialization serializeParams(KeyParams keyParams) throws GeneralSecurityException {
+        AesGcmParams params = (AesGcmParams) keyParams;
         // reading the field initializes the class
-        ParamsSerializerEntry parametersFormat = AesGcmSerialization.PARAMS_SERIALIZER;
-        KeyTemplateBuilder protoParams = KeyTemplateProto.newBuilder();
-        protoParams.setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmKey");
-        MessageBuilder byteBuilder = AesGcmKeyFormatProto.newBuilder();
-        int keySizeBytes = params.keySizeBytes;
+        ParamsSerializerEntry serializer = AesGcmSerialization.PARAMS_SERIALIZER;
+        KeyTemplateBuilder templateBuilder = KeyTemplateProto.newBuilder();
+        templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmKey");
+        MessageBuilder formatBuilder = AesGcmKeyFormatProto.newBuilder();
         // The builder must be made writable before its instance is changed directly.
-        byteBuilder.copyOnWrite();
-        AesGcmKeyFormatProto.setKeySize((AesGcmKeyFormatProto) byteBuilder.instance, keySizeBytes);
-        protoParams.setValue(((AesGcmKeyFormatProto) byteBuilder.build()).toByteString());
-        AesGcmVariant parameterNonce = params.variant;
-        PrefixType nonceOutputPrefixTypeBytes;
+        formatBuilder.copyOnWrite();
+        AesGcmKeyFormatProto.setKeySize((AesGcmKeyFormatProto) formatBuilder.instance, params.keySizeBytes);
+        templateBuilder.setValue(((AesGcmKeyFormatProto) formatBuilder.build()).toByteString());
+        AesGcmVariant variant = params.variant;
+        PrefixType outputPrefixType;
         // Each variant maps to the prefix type of the same name. A variant outside these three,
         // including null, throws instead of writing a template with no prefix.
-        if (AesGcmVariant.TINK.equals(parameterNonce)) {
-            nonceOutputPrefixTypeBytes = PrefixType.TINK;
-        } else if (AesGcmVariant.CRUNCHY.equals(parameterNonce)) {
-            nonceOutputPrefixTypeBytes = PrefixType.CRUNCHY;
-        } else if (AesGcmVariant.RAW.equals(parameterNonce)) {
-            nonceOutputPrefixTypeBytes = PrefixType.RAW;
+        if (AesGcmVariant.TINK.equals(variant)) {
+            outputPrefixType = PrefixType.TINK;
+        } else if (AesGcmVariant.CRUNCHY.equals(variant)) {
+            outputPrefixType = PrefixType.CRUNCHY;
+        } else if (AesGcmVariant.RAW.equals(variant)) {
+            outputPrefixType = PrefixType.RAW;
         } else {
-            throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(parameterNonce)));
+            throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
         }
-        protoParams.setOutputPrefixType(nonceOutputPrefixTypeBytes);
-        KeyTemplateProto protoParamsBytes = (KeyTemplateProto) protoParams.build();
-        return new ProtoParamsSerialization(protoParamsBytes);
+        templateBuilder.setOutputPrefixType(outputPrefixType);
+        return new ProtoParamsSerialization((KeyTemplateProto) templateBuilder.build());
     }
 
     public static final KeyParamsFactory keyParamsFactory = new KeyParamsFactory(0);
@@ -158,20 +155,19 @@ public final class AppRegistry implements ValueSupplier, ItemHandler, ParamsSeri
      * latter will not see it.
      */
     @Override
-    public KeyParams parseParams(ProtoParamsSerialization protoParams) throws GeneralSecurityException {
+    public KeyParams parseParams(ProtoParamsSerialization serialization) throws GeneralSecurityException {
         // reading the field initializes the class
-        ParamsSerializerEntry parametersFormat = XChaChaSerialization.PARAMS_SERIALIZER;
-        if (!protoParams.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters: ".concat(String.valueOf(protoParams.template.getTypeUrl())));
+        ParamsSerializerEntry serializer = XChaChaSerialization.PARAMS_SERIALIZER;
+        if (!serialization.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+            throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters: ".concat(String.valueOf(serialization.template.getTypeUrl())));
         }
         try {
             // The result is discarded. Parsing only checks that the value bytes are a well-formed
             // key format, and bad bytes end up as a GeneralSecurityException.
-            XChaChaKeyFormatProto.parseFrom(protoParams.template.getValue(), ProtoExtensionRegistry.EMPTY);
+            XChaChaKeyFormatProto.parseFrom(serialization.template.getValue(), ProtoExtensionRegistry.EMPTY);
             // Only the output prefix type carries into the parameters. The format holds nothing
             // else that is used here.
-            XChaChaVariant parameterBuilder = XChaChaSerialization.toVariant(protoParams.template.getOutputPrefixType());
-            return new XChaChaParams(parameterBuilder);
+            return new XChaChaParams(XChaChaSerialization.toVariant(serialization.template.getOutputPrefixType()));
         } catch (ProtoParseException e) {
             throw new GeneralSecurityException("Parsing XChaCha20Poly1305Parameters failed: ", e);
         }
@@ -248,7 +244,7 @@ public final class AppRegistry implements ValueSupplier, ItemHandler, ParamsSeri
      * first byte choose the frame count, and its top five bits choose the frame size. Durations
      * here are scaled so that 10 ms is 10_000, which makes the result microseconds.
      */
-    public static long opusPacketDurationNs(final byte firstByte, final byte secondByte) {
+    public static long opusPacketDurationUs(final byte firstByte, final byte secondByte) {
         final int toc = firstByte & 0xFF;
         int frameCount;
 

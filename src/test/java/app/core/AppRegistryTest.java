@@ -41,13 +41,13 @@ public class AppRegistryTest {
     @Test
     public void opusPacketDuration() {
         // config 19 (20 ms), code 0: one frame
-        assertEquals(20_000L, AppRegistry.opusPacketDurationNs((byte) (19 << 3), (byte) 0));
+        assertEquals(20_000L, AppRegistry.opusPacketDurationUs((byte) (19 << 3), (byte) 0));
         // config 3 (60 ms), code 1: two frames
-        assertEquals(120_000L, AppRegistry.opusPacketDurationNs((byte) (3 << 3 | 1), (byte) 0));
+        assertEquals(120_000L, AppRegistry.opusPacketDurationUs((byte) (3 << 3 | 1), (byte) 0));
         // config 13 (20 ms), code 3: the count from the second byte's low six bits
-        assertEquals(100_000L, AppRegistry.opusPacketDurationNs((byte) (13 << 3 | 3), (byte) 0xC5));
+        assertEquals(100_000L, AppRegistry.opusPacketDurationUs((byte) (13 << 3 | 3), (byte) 0xC5));
         // config 1 (20 ms), code 2: two frames
-        assertEquals(40_000L, AppRegistry.opusPacketDurationNs((byte) (1 << 3 | 2), (byte) 0));
+        assertEquals(40_000L, AppRegistry.opusPacketDurationUs((byte) (1 << 3 | 2), (byte) 0));
     }
 
     @Test
