@@ -10,8 +10,6 @@ import nativeads.AppLovinAdLoader;
 
 /** The app's premium helper: made once by the start, it owns the settings and the exit ad. */
 public final class PremiumHelper {
-    public static final Companion COMPANION = new Companion();
-
     private static volatile PremiumHelper instance;
 
     public final Configuration configuration;
@@ -30,11 +28,5 @@ public final class PremiumHelper {
 
     public static PremiumHelper getInstance() {
         return instance;
-    }
-
-    public static final class Companion {
-        public static PremiumHelper getInstance() {
-            return PremiumHelper.getInstance();
-        }
     }
 }

@@ -16,10 +16,6 @@ import com.yandex.mobile.ads.impl.t10;
 import com.zipoapps.premiumhelper.ui.preferences.common.PremiumSupportPreference;
 import com.zipoapps.premiumhelper.util.SupportEmail;
 
-import helpers.PremiumUtils;
-
-import premium.Premium;
-
 // Shared callback with two bound values, used by several unrelated listeners.
 public final class y implements p_2.b_2, p_2.a_2, t10.a_2, Preference.OnPreferenceClickListener {
     /**
@@ -38,22 +34,13 @@ public final class y implements p_2.b_2, p_2.a_2, t10.a_2, Preference.OnPreferen
         NullChecks.checkParameterNotNull(context, "$context");
         NullChecks.checkParameterNotNull(premiumSupportPreference, "this$0");
         NullChecks.checkParameterNotNull(preference, "it");
-        final PremiumUtils utils = Premium.getUtils();
         final String email = premiumSupportPreference.email;
         final String vipEmail = premiumSupportPreference.vipEmail;
-        utils.getClass();
         // Only email is null-checked, so vipEmail may be null when passed on.
         NullChecks.checkParameterNotNull(email, "email");
-        Activity activity;
         // A non-Activity context such as an application context sends nothing, but the click still
         // counts as handled.
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        }
-        else {
-            activity = null;
-        }
-        if (activity != null) {
+        if (context instanceof Activity activity) {
             SupportEmail.send(activity, email, vipEmail);
         }
         // Returning true tells the preference framework the click was consumed, even when no email

@@ -14,7 +14,6 @@ import config.Configuration;
 
 import functions.Action;
 
-import premium.Premium;
 import premium.PremiumHelper;
 
 import tasks.SuccessListener;
@@ -32,20 +31,11 @@ public final class y0_2 implements p_2.a_2, Preference.OnPreferenceClickListener
         final Context context = (Context) this.value;
         NullChecks.checkParameterNotNull(context, "$context");
         NullChecks.checkParameterNotNull(preference, "it");
-        Premium.getUtils().getClass();
-        Activity activity;
         // The link is opened only from an Activity context; otherwise the method does nothing.
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        }
-        else {
-            activity = null;
-        }
-        if (activity != null) {
-            PremiumHelper.COMPANION.getClass();
+        if (context instanceof Activity activity) {
             // The URL comes from the helper's configuration at click time, so configuration
             // changes take effect on the next click.
-            ActivityUtils.openUrl(activity, PremiumHelper.Companion.getInstance().configuration.get(Configuration.LINK));
+            ActivityUtils.openUrl(activity, PremiumHelper.getInstance().configuration.get(Configuration.LINK));
         }
         // The click is always reported as handled, whether or not a link was opened.
         return true;
