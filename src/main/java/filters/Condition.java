@@ -1,5 +1,5 @@
 package filters;
 
 public interface Condition {
-    boolean evaluate(int i, int i2, int i3, int i4, int i5);
+    boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
 }

@@ -75,12 +75,10 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
                     builder.name = nextString;
                     break;
                 case "uuid":
-                    String nextString2 = jsonReader.nextString();
-                    // Flag 2 is Base64.NO_WRAP, and malformed Base64 throws
-                    // IllegalArgumentException out of parse. The decoded bytes become the uuid
-                    // text through ReportCharsets.CHARSET.
-                    byte[] decode = Base64.decode(nextString2, 2);
-                    builder.uuid = new String(decode, ReportCharsets.CHARSET);
+                    // Malformed Base64 throws IllegalArgumentException out of parse. The decoded
+                    // bytes become the uuid text through ReportCharsets.CHARSET.
+                    byte[] uuidBytes = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
+                    builder.uuid = new String(uuidBytes, ReportCharsets.CHARSET);
                     break;
                 case "baseAddress":
                     // Read as long, so a value outside long range or with a fraction throws
@@ -259,7 +257,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
     }
 
     @Override
-    public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return com.applovin.exoplayer2.g.e.g_2.c(i, i2, i3, i4, i5);
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return com.applovin.exoplayer2.g.e.g_2.c(majorVersion, id0, id1, id2, id3);
     }
 }
