@@ -1,6 +1,8 @@
 package flow
 
 import core.Sentinel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow implementation that filters out duplicate values based on a key selector or key equivalence.

@@ -3,6 +3,7 @@ package flow
 import core.Sentinel
 import internal.AbortFlowException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns the first value that matches the predicate and stops the upstream there; throws

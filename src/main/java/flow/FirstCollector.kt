@@ -2,6 +2,7 @@ package flow
 
 import internal.AbortFlowException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A [FlowCollector] that collects the first value satisfying a given predicate and

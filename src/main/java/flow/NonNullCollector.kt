@@ -1,5 +1,7 @@
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class NonNullCollector(
     private val collector: FlowCollector<Any>,
 ) : FlowCollector<Any?> {

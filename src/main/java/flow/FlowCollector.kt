@@ -1,5 +1,0 @@
-package flow
-
-fun interface FlowCollector<in T> {
-    suspend fun emit(value: T)
-}
