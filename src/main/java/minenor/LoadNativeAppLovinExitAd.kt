@@ -7,7 +7,6 @@ import core.ErrorFormatter
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import nativeads.AppLovinNativeAd
 import kotlin.coroutines.resume
 
 /**
@@ -27,7 +26,7 @@ internal suspend fun MineNor.loadNativeAppLovinExitAd(
             }
             // Rendering fills those views, so it runs there too.
             withContext(Dispatchers.Main) {
-                (result.value as AppLovinNativeAd).let { nativeAd ->
+                result.value.let { nativeAd ->
                     nativeAd.loader.render(
                         nativeAdView, nativeAd.ad
                     )
