@@ -4,10 +4,10 @@ import android.util.JsonReader;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
+
+import reporting.ReportJsonTransform;
 
 public final class JsonParsers {
     public interface Parser {
@@ -30,15 +30,8 @@ public final class JsonParsers {
                     reader.endObject();
                     return map;
                 }
-                case BEGIN_ARRAY: {
-                    List<Object> list = new ArrayList<>();
-                    reader.beginArray();
-                    while (reader.hasNext()) {
-                        list.add(parse(reader));
-                    }
-                    reader.endArray();
-                    return list;
-                }
+                case BEGIN_ARRAY:
+                    return ReportJsonTransform.parseArray(reader, JsonParsers::parse);
                 case NUMBER: {
                     String number = reader.nextString();
                     try {
